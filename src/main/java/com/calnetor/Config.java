@@ -99,7 +99,7 @@ public class Config {
 				"http://rss.rajasthanpatrika.com/rss.php?q=category&v=bhilwara"));
 		mNavItems.add(new NavItem("पाली के समाचार", R.drawable.ic_details,
 				NavItem.ITEM, RssFragment.class,
-				"http://rss.rajasthanpatrika.com/rss.php?q=category&v=bhilwara"));
+				"http://rss.rajasthanpatrika.com/rss.php?q=category&v=pali"));
 		mNavItems.add(new NavItem("बारमेर के समाचार ", R.drawable.ic_details,
 				NavItem.ITEM, RssFragment.class,
 				"http://rss.rajasthanpatrika.com/rss.php?q=category&v=barmer"));
