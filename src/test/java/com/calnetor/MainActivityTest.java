@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The jobs through MainActivity; the proxy here serves Jaipur's feed alone.
+ * Tests each screen through MainActivity; the proxy here serves Jaipur's feed alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
